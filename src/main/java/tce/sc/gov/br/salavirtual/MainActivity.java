@@ -1,0 +1,3 @@
+package tce.sc.gov.br.salavirtual;
+
+public class MainActivity extends android.app.Activity {}
